@@ -13,8 +13,7 @@ public interface Hasher {
   default Hasher putString(CharSequence input, Charset charset) {
     // Unmappable characters become the charset's replacement bytes, so distinct strings can hash
     // alike.
-    byte[] bytes = input.toString().getBytes(charset);
-    return putBytes(bytes);
+    return putBytes(input.toString().getBytes(charset));
   }
 
 }
