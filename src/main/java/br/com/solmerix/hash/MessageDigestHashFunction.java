@@ -15,8 +15,7 @@ class MessageDigestHashFunction implements HashFunction {
   public Hasher newHasher() {
     try {
       // A fresh digest per hasher, because MessageDigest keeps state between updates.
-      MessageDigest digest = MessageDigest.getInstance(name);
-      return new MessageDigestHasher(digest);
+      return new MessageDigestHasher(MessageDigest.getInstance(name));
     } catch (NoSuchAlgorithmException e) {
       // An unavailable algorithm fails as an unchecked error.
       throw new AssertionError(e);
